@@ -107,8 +107,8 @@ public class PostSamlAssertionSuccessProfiles implements Serializable {
 
       @Override
       public BusinessModelEnum read(final JsonReader jsonReader) throws IOException {
-        // Expects a JSON string. A number or object token makes nextString throw before fromValue
-        // is reached.
+        // Expects a JSON string. A number is read as its text, which fromValue rejects; an object
+        // token makes nextString throw before fromValue is reached.
         String value = jsonReader.nextString();
         return BusinessModelEnum.fromValue(value);
       }
