@@ -65,7 +65,7 @@ public class PutApiRainbowLogsLevelsSuccess implements Serializable {
 	}
 
 	@Override
-	public boolean equals(java.lang.Object o) {
+	public boolean equals(Object o) {
 		if (this == o) {
 			return true;
 		}
@@ -100,7 +100,7 @@ public class PutApiRainbowLogsLevelsSuccess implements Serializable {
 	 * Convert the given object to string with each line indented by 4 spaces
 	 * (except the first line).
 	 */
-	private String toIndentedString(java.lang.Object o) {
+	private String toIndentedString(Object o) {
 		if (o == null) {
 			return "null";
 		}
