@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import javax.annotation.Nullable;
+
 /**
  * Data model that Gson reads and writes as JSON through the SerializedName keys. There is no
  * explicit constructor, so Gson builds it through the implicit no-argument constructor, and field
@@ -220,7 +222,7 @@ public class GetRenewSuccessProfiles implements Serializable {
    * Indicates the business model associated to this offer (number of users, usage, ...) - &#x60;nb_users&#x60;: Licencing business model. Subscriptions having this business model are billed according to the number of users bought for it. - &#x60;usage&#x60;: Subscriptions having this business model are billed based on service consumption (whatever the number of users assigned to the subscription of this offer). - &#x60;flat_fee&#x60;: Subscriptions having this business model are billed based on a flat fee (same price each month for the company which subscribe to this offer). - &#x60;none&#x60;: no business model. Should be used for offers which are not sold (like Essential...). 
    * @return businessModel
   **/
-  @javax.annotation.Nullable
+  @Nullable
   @ApiModelProperty(value = "Indicates the business model associated to this offer (number of users, usage, ...) - `nb_users`: Licencing business model. Subscriptions having this business model are billed according to the number of users bought for it. - `usage`: Subscriptions having this business model are billed based on service consumption (whatever the number of users assigned to the subscription of this offer). - `flat_fee`: Subscriptions having this business model are billed based on a flat fee (same price each month for the company which subscribe to this offer). - `none`: no business model. Should be used for offers which are not sold (like Essential...).")
   public BusinessModelEnum getBusinessModel() {
     return businessModel;
@@ -256,7 +258,7 @@ public class GetRenewSuccessProfiles implements Serializable {
    * Indicates if the subscription is related to specific(s) business (for verticals like HDS) - &#x60;NONE&#x60;: This subscription is used if the company does not have a businessSpecific field. - &#x60;HDS&#x60;: This subscription is used if the company have a businessSpecific HDS (HealthCare). 
    * @return businessSpecific
   **/
-  @javax.annotation.Nullable
+  @Nullable
   @ApiModelProperty(value = "Indicates if the subscription is related to specific(s) business (for verticals like HDS) - `NONE`: This subscription is used if the company does not have a businessSpecific field. - `HDS`: This subscription is used if the company have a businessSpecific HDS (HealthCare).")
   public List<String> getBusinessSpecific() {
     return businessSpecific;
@@ -295,7 +297,7 @@ public class GetRenewSuccessProfiles implements Serializable {
    * Indicates if the profile contains conference services
    * @return hasConference
   **/
-  @javax.annotation.Nullable
+  @Nullable
   @ApiModelProperty(value = "Indicates if the profile contains conference services")
   public Boolean getHasConference() {
     return hasConference;
@@ -334,7 +336,7 @@ public class GetRenewSuccessProfiles implements Serializable {
    * Indicates if the profile is linked to a demo subscription
    * @return isDemo
   **/
-  @javax.annotation.Nullable
+  @Nullable
   @ApiModelProperty(value = "Indicates if the profile is linked to a demo subscription")
   public Boolean getIsDemo() {
     return isDemo;
@@ -354,7 +356,7 @@ public class GetRenewSuccessProfiles implements Serializable {
    * Indicates if the offer is exclusive for assignation to a user profile (if the user has already an exclusive offer assigned, it won&#39;t be possible to assign a second exclusive offer). 
    * @return isExclusive
   **/
-  @javax.annotation.Nullable
+  @Nullable
   @ApiModelProperty(value = "Indicates if the offer is exclusive for assignation to a user profile (if the user has already an exclusive offer assigned, it won't be possible to assign a second exclusive offer).")
   public Boolean getIsExclusive() {
     return isExclusive;
@@ -374,7 +376,7 @@ public class GetRenewSuccessProfiles implements Serializable {
    * Indicates if the profile is linked to a prepaid subscription
    * @return isPrepaid
   **/
-  @javax.annotation.Nullable
+  @Nullable
   @ApiModelProperty(value = "Indicates if the profile is linked to a prepaid subscription")
   public Boolean getIsPrepaid() {
     return isPrepaid;
@@ -432,7 +434,7 @@ public class GetRenewSuccessProfiles implements Serializable {
    * Offer technical description.
    * @return offerTechnicalDescription
   **/
-  @javax.annotation.Nullable
+  @Nullable
   @ApiModelProperty(value = "Offer technical description.")
   public String getOfferTechnicalDescription() {
     return offerTechnicalDescription;
@@ -452,7 +454,7 @@ public class GetRenewSuccessProfiles implements Serializable {
    * Prepaid subscription duration (in month). <br/>Only set if &#x60;isPrepaid&#x60; is true.
    * @return prepaidDuration
   **/
-  @javax.annotation.Nullable
+  @Nullable
   @ApiModelProperty(value = "Prepaid subscription duration (in month). <br/>Only set if `isPrepaid` is true.")
   public BigDecimal getPrepaidDuration() {
     return prepaidDuration;
@@ -520,7 +522,7 @@ public class GetRenewSuccessProfiles implements Serializable {
    * Array of Objects which indicates if account must be provisioned on other internal components when subscribing to this offer.
    * @return provisioningNeeded
   **/
-  @javax.annotation.Nullable
+  @Nullable
   @ApiModelProperty(value = "Array of Objects which indicates if account must be provisioned on other internal components when subscribing to this offer.")
   public List<GetRenewSuccessProvisioningNeeded> getProvisioningNeeded() {
     return provisioningNeeded;
@@ -578,7 +580,7 @@ public class GetRenewSuccessProfiles implements Serializable {
    * ID of the related offer in Zuora (if offer can be sold)
    * @return zuoraOfferId
   **/
-  @javax.annotation.Nullable
+  @Nullable
   @ApiModelProperty(value = "ID of the related offer in Zuora (if offer can be sold)")
   public String getZuoraOfferId() {
     return zuoraOfferId;
@@ -598,7 +600,7 @@ public class GetRenewSuccessProfiles implements Serializable {
    * ID of the ProductRatePlanChargeId used in Zuora (if offer can be sold)
    * @return zuoraProductRatePlanChargeId
   **/
-  @javax.annotation.Nullable
+  @Nullable
   @ApiModelProperty(value = "ID of the ProductRatePlanChargeId used in Zuora (if offer can be sold)")
   public String getZuoraProductRatePlanChargeId() {
     return zuoraProductRatePlanChargeId;
@@ -618,7 +620,7 @@ public class GetRenewSuccessProfiles implements Serializable {
    * ID of the ProductRatePlanId to used in Zuora (if offer can be sold)
    * @return zuoraProductRatePlanId
   **/
-  @javax.annotation.Nullable
+  @Nullable
   @ApiModelProperty(value = "ID of the ProductRatePlanId to used in Zuora (if offer can be sold)")
   public String getZuoraProductRatePlanId() {
     return zuoraProductRatePlanId;
