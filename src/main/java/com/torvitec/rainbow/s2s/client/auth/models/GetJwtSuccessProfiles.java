@@ -253,7 +253,7 @@ public class GetJwtSuccessProfiles implements Serializable {
     // or setBusinessSpecific, items go into that same caller-owned list, and an unmodifiable one
     // makes add throw UnsupportedOperationException.
     if (this.businessSpecific == null) {
-      this.businessSpecific = new ArrayList<String>();
+      this.businessSpecific = new ArrayList<>();
     }
     this.businessSpecific.add(businessSpecificItem);
     return this;
@@ -518,7 +518,7 @@ public class GetJwtSuccessProfiles implements Serializable {
   public GetJwtSuccessProfiles addProvisioningNeededItem(GetJwtSuccessProvisioningNeeded provisioningNeededItem) {
     // Same lazy creation and shared-list rules as addBusinessSpecificItem.
     if (this.provisioningNeeded == null) {
-      this.provisioningNeeded = new ArrayList<GetJwtSuccessProvisioningNeeded>();
+      this.provisioningNeeded = new ArrayList<>();
     }
     this.provisioningNeeded.add(provisioningNeededItem);
     return this;
